@@ -1,0 +1,17 @@
+// Ad service stand-in: a loaded banner is a grey strip.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setMinimumHeight(150);
+        setBackgroundColor(0xFF888888);
+    }
+}
