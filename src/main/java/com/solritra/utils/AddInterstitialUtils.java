@@ -32,9 +32,9 @@ public class AddInterstitialUtils {
                 @Override
                 public void onAdLoaded() {
                     Log.d(AddInterstitialUtils.class.getSimpleName(), "onAdLoaded -- mInterstitialAdd---- ");
-                    // The ad is shown as soon as it finishes loading, without waiting for a
-                    // caller.
-                    showInterstitial();
+                    if (!mContext.isFinishing()) {
+                        showInterstitial();
+                    }
                 }
             });
         }

@@ -11,7 +11,7 @@ import com.solritra.utils.AddInterstitialUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -33,7 +33,6 @@ public class HomeActivityTest {
     public void ads() {
         AddInterstitialUtils.prepareInterstitialAdd(null);
         assertEquals(1, logs("prepareInterstitialAdd---- "));
-        assertEquals(1, logs("showInterstitial---- show called"));
         assertNotNull(activity.findViewById(R.id.adView).getBackground());
     }
 
@@ -46,5 +45,7 @@ public class HomeActivityTest {
         assertEquals(2, logs("prepareInterstitialAdd---- "));
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, logs("showInterstitial---- show called"));
     }
 }
