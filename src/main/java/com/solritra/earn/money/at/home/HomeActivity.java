@@ -21,7 +21,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         String summary = "file:///android_asset/index.html";
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
