@@ -22,10 +22,9 @@ public class HomeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         webView = findViewById(R.id.webview);
-        String summary = "file:///android_asset/index.html";
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webView.loadUrl(summary);
+        webView.loadUrl("file:///android_asset/index.html");
         AddBannerUtils.initAddBaner(this);
     }
 
